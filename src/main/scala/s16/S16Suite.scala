@@ -22,13 +22,13 @@ class S16Suite extends munit.FunSuite {
       // Applies args left to right, each add on the tree the previous call returned, then compares
       // the final tree.
       assertEquals(
-        args.foldLeft(start_tree){ (acc,first) => acc.add(first) },
+        args.foldLeft(start_tree){ (acc,arg) => acc.add(arg) },
         res_tree,
         t.msg
       )
     case DeleteWorks(args,start_tree,res_tree,descr,pts) =>
       assertEquals(
-        args.foldLeft(start_tree){ (acc,first) => acc.delete(first) },
+        args.foldLeft(start_tree){ (acc,arg) => acc.delete(arg) },
         res_tree,
         t.msg
       )
